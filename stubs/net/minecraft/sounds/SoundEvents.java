@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final String f_11852_ = "teleport";
+}
